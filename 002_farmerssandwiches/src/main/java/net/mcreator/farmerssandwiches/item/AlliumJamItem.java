@@ -1,0 +1,12 @@
+package net.mcreator.farmerssandwiches.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain ingredient with default properties, stacking to 64.
+ */
+public class AlliumJamItem extends Item {
+	public AlliumJamItem() {
+		super(new Item.Properties());
+	}
+}

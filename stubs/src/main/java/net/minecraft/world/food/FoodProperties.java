@@ -1,0 +1,26 @@
+// Stand-in for the host, Minecraft 1.21.1: what eating an item gives.
+package net.minecraft.world.food;
+
+/**
+ * Food values of an edible item.
+ */
+public record FoodProperties(int nutrition, float saturationModifier) {
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+
+		public Builder nutrition(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder saturationModifier(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public FoodProperties build() {
+			return new FoodProperties(nutrition, saturationModifier);
+		}
+	}
+}
