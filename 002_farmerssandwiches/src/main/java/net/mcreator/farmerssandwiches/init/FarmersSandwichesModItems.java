@@ -1,5 +1,6 @@
 package net.mcreator.farmerssandwiches.init;
 
+import net.mcreator.farmerssandwiches.FarmersSandwichesMod;
 import net.mcreator.farmerssandwiches.item.AlliumJamItem;
 import net.mcreator.farmerssandwiches.item.AlliumJamSandwichItem;
 import net.mcreator.farmerssandwiches.item.AppleJamItem;
@@ -90,7 +91,7 @@ public class FarmersSandwichesModItems {
 	 * this registry when the item registry event fires. Registering the same name twice in one
 	 * DeferredRegister throws at startup.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("farmers_sandwiches");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(FarmersSandwichesMod.MODID);
 	/**
 	 * Each name passed to register becomes the item's permanent registry id. It must be lowercase,
 	 * using only letters, digits, underscore, dash, dot or slash, or registration fails. Worlds

@@ -1,5 +1,6 @@
 package net.mcreator.farmerssandwiches.init;
 
+import net.mcreator.farmerssandwiches.FarmersSandwichesMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -16,7 +17,7 @@ public class FarmersSandwichesModTabs {
 	 * The namespace must match the mod id, so the tab's registry name becomes
 	 * "farmers_sandwiches:farmers_sandwiches".
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "farmers_sandwiches");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, FarmersSandwichesMod.MODID);
 	/**
 	 * The builder runs lazily at registration time, so item holders referenced inside are only
 	 * resolved after items exist.
